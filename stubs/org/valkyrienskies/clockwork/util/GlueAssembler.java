@@ -1,0 +1,5 @@
+// Clockwork stand-in.
+package org.valkyrienskies.clockwork.util;
+
+public class GlueAssembler {
+}

@@ -1,0 +1,5 @@
+// Valkyrien Skies stand-in.
+package org.valkyrienskies.core.util.datastructures;
+
+public class DenseBlockPosSet {
+}
