@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import org.valkyrienskies.mod.common.VSGameUtilsKt;
 
-@Mod("cwatlas")
+@Mod(Cwatlas.MODID)
 public class Cwatlas {
 
     public static final String MODID = "cwatlas";
