@@ -1,7 +1,6 @@
 package pl.dorvivik.cwatlas;
 
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,8 +26,7 @@ public class Cwatlas {
         // elsewhere.
         if (VSGameUtilsKt.isBlockInShipyard(event.getLevel(), event.getPos())) {
             if (event.getItemStack().m_41720_() instanceof BlockItem blockItem) {
-                Block block = blockItem.m_40614_();
-                if (Config.blacklist.contains(block.m_5456_())) {
+                if (Config.blacklist.contains(blockItem.m_40614_().m_5456_())) {
                     // Cancelling stops the whole right-click interaction, not just the placement.
                     event.setCanceled(true);
                 }
